@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Compile-time stand-in for Minecraft's Entity, which cannot be had here.
+// Compile-time stand-in for Minecraft's Entity.
 public class class_1297 {
 
   public boolean glowing;
@@ -10,7 +10,12 @@ public class class_1297 {
     this.glowing = glowing;
   }
 
-  // getTeamColorValue: the colour of an entity on no team
+  // isGlowing
+  public boolean method_5851() {
+    return glowing;
+  }
+
+  // getTeamColorValue
   public int method_22861() {
     return 0xFFFFFF;
   }

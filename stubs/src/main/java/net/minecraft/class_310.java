@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Compile-time stand-in for Minecraft's MinecraftClient, which cannot be had here.
+// Compile-time stand-in for Minecraft's MinecraftClient.
 public class class_310 {
 
   private static final class_310 instance = new class_310();

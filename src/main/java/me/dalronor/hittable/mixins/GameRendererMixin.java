@@ -1,5 +1,7 @@
 package me.dalronor.hittable.mixins;
 
+import me.dalronor.hittable.config.ConfigHandler;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_310;
 import net.minecraft.class_757;
@@ -27,7 +29,7 @@ public abstract class GameRendererMixin implements AutoCloseable {
 	 */
 	@Inject(method = "updateCrosshairTarget", at = @At("TAIL"))
 	private void setTargetGlowing(CallbackInfo ci) {
-		if (field_4015.field_1692 == null) {
+		if (field_4015.field_1692 == null || !ConfigHandler.INSTANCE.getConfig().getEnabled()) {
 
             // Nulling previousEntity means a later return of the same entity calls
             // method_5834(true) again.
@@ -40,8 +42,9 @@ public abstract class GameRendererMixin implements AutoCloseable {
 
             // Unset the old entity first, so at most one stays set.
             if (previousEntity != null) previousEntity.method_5834(false);
-            field_4015.field_1692.method_5834(true);
-            previousEntity = field_4015.field_1692;
+            // An entity that already glows is left as the game set it.
+            previousEntity = field_4015.field_1692.method_5851() ? null : field_4015.field_1692;
+            if (previousEntity != null) previousEntity.method_5834(true);
 
 		}
 	}
