@@ -3,7 +3,7 @@ package net.minecraft;
 // Compile-time stand-in for Minecraft's Entity.
 public class class_1297 {
 
-  public boolean glowing;
+  private boolean glowing;
 
   // setGlowing
   public void method_5834(boolean glowing) {

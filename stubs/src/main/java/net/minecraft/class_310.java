@@ -15,7 +15,7 @@ public class class_310 {
 
   // hasOutline
   public boolean method_27022(class_1297 entity) {
-    return entity.glowing;
+    return entity.method_5851();
   }
 
 }
