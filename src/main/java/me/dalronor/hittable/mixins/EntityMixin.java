@@ -18,7 +18,7 @@ public class EntityMixin {
   private int hittable$getTeamColorValue(Operation<Integer> original) {
     // Casting through Object allows a reference comparison with field_1692. A null field_1692
     // never matches, and the config is read only for the matching entity.
-    if ((class_1297) (Object) this == class_310.method_1551().field_1692 && ConfigHandler.INSTANCE.getConfig().getEnabled()) {
+    if ((Object) this == class_310.method_1551().field_1692 && ConfigHandler.INSTANCE.getConfig().getEnabled()) {
       return ConfigHandler.INSTANCE.getConfig().getColor().getRGB();
     } else {
       return original.call();
